@@ -7,7 +7,6 @@ import android.telephony.SubscriptionInfo;
 import com.yandex.metrica.DoNotInline;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class SimSubscriptionReader {
         // A null result from the guarded call gives an empty list, so callers never receive null.
         List list = (List) ServiceCallGuard.callService(SubscriptionServiceLookup.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
         if (list != null) {
-            Collection arrayList = new ArrayList(CollectionUtils.helper.listCapacity(list, 10));
+            List arrayList = new ArrayList(CollectionUtils.helper.listCapacity(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 SubscriptionInfo subscriptionInfo = (SubscriptionInfo) iterator.next();
@@ -44,7 +43,7 @@ public final class SimSubscriptionReader {
                 String carrierNameString = carrierName != null ? carrierName.toString() : null;
                 arrayList.add(new SimSubscription(mcc, mnc, isRoaming, carrierNameString));
             }
-            subscriptions = (List) arrayList;
+            subscriptions = arrayList;
         } else {
             subscriptions = CollectionUtils.helper.emptyList();
         }
