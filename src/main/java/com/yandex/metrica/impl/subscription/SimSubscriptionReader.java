@@ -19,7 +19,7 @@ public final class SimSubscriptionReader {
     private SimSubscriptionReader() {
     }
 
-    public static final List<SimSubscription> getActiveSubscriptions(Context context) {
+    public static List<SimSubscription> getActiveSubscriptions(Context context) {
         List subscriptions;
         // A null result from the guarded call gives an empty list, so callers never receive null.
         List list = (List) ServiceCallGuard.callService(SubscriptionServiceLookup.INSTANCE, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
